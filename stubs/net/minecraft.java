@@ -49,7 +49,7 @@ public interface minecraft {
 
 	interface world {
 		interface item {
-			class Item implements level.ItemLike {
+			class Item {
 				public Item(Properties properties) {
 				}
 
@@ -121,9 +121,6 @@ public interface minecraft {
 		}
 
 		interface level {
-			interface ItemLike {
-			}
-
 			interface block {
 				class Block {
 					public Block(Properties properties) {

@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -15,15 +14,15 @@ public class CreateOreFactoryModTabs {
 	 * The icon and item list are lambdas run after item registration, so the deferred get() calls
 	 * resolve there.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CREATEOREFACTORY = REGISTRY.register("createorefactory", () -> CreativeModeTab.builder().title(Component.translatable("item_group.create_ore_factory.createorefactory")).icon(() -> new ItemStack((ItemLike) CreateOreFactoryModItems.STEEL_INGOT.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> CREATEOREFACTORY = REGISTRY.register("createorefactory", () -> CreativeModeTab.builder().title(Component.translatable("item_group.create_ore_factory.createorefactory")).icon(() -> new ItemStack(CreateOreFactoryModItems.STEEL_INGOT.get())).displayItems((parameters, tabData) -> {
 
 		// Items show in the tab in accept order; a new item appears only if it is also accepted
 		// here.
-		tabData.accept((ItemLike) CreateOreFactoryModItems.STEEL_INGOT.get());
+		tabData.accept(CreateOreFactoryModItems.STEEL_INGOT.get());
 
-		tabData.accept((ItemLike) CreateOreFactoryModItems.ZINC_SOLUTION_BUCKET.get());
+		tabData.accept(CreateOreFactoryModItems.ZINC_SOLUTION_BUCKET.get());
 
-		tabData.accept((ItemLike) CreateOreFactoryModItems.ZINC_POWDER.get());
-		tabData.accept((ItemLike) CreateOreFactoryModItems.CRYSTALLIZED_ZINC.get());
+		tabData.accept(CreateOreFactoryModItems.ZINC_POWDER.get());
+		tabData.accept(CreateOreFactoryModItems.CRYSTALLIZED_ZINC.get());
 	}).build());
 }
